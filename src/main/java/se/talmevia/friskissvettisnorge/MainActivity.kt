@@ -20,11 +20,11 @@ class MainActivity : ReactActivity() {
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
-        super.onConfigurationChanged(newConfig);
+        super.onConfigurationChanged(newConfig)
         // Receivers must use this exact action string and read the Configuration from the
         // "newConfig" extra.
-        val intent = Intent("onConfigurationChanged");
-        intent.putExtra("newConfig", newConfig);
+        val intent = Intent("onConfigurationChanged")
+        intent.putExtra("newConfig", newConfig)
         sendBroadcast(intent)
     }
 
